@@ -1,0 +1,12 @@
+package com.example.stampid
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.example.stampid.databinding.ActivityMainBinding
+
+class MainActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityMainBinding.inflate(layoutInflater).root)
+    }
+}
