@@ -115,4 +115,12 @@ class IdentifyViewModelTest {
         idleUntil { true }
         assertEquals(before, freeUses())
     }
+
+    @Test
+    fun unreachableServiceReportsError() {
+        server.stop()
+        val viewModel = identify(photo(catalogImage("red-square.png")).absolutePath)
+        assertTrue(viewModel.errorLiveData.value!!.startsWith("Error: "))
+        assertEquals(emptyList<RStamp>(), storedStamps())
+    }
 }
