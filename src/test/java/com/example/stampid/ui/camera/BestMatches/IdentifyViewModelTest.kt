@@ -78,8 +78,9 @@ class IdentifyViewModelTest {
             assertEquals("12", marketItems[0].price)
             assertEquals(image, marketItems[0].thumbnail)
         }
-        assertEquals(stamps.map { it.id }.toSet(), storedStamps().map { it.stampId }.toSet())
-        assertFalse(storedStamps().any { it.deleted })
+        val stored = storedStamps()
+        assertEquals(stamps.map { it.id }.toSet(), stored.map { it.stampId }.toSet())
+        assertFalse(stored.any { it.deleted })
         assertEquals(false, viewModel.emptyItemsLiveData.value)
         idleUntil { freeUses() == before + 1 }
 
