@@ -49,8 +49,11 @@ class IdentifyViewModel @Inject constructor(
 
 
     fun callAPI(){
-        // Clears the previous results so they are not shown while the new request runs.
+        // Clears the previous results, empty flag and error so they are not shown while the new
+        // request runs.
         stampsLiveData.value = emptyList()
+        emptyItemsLiveData.value = false
+        errorLiveData.value = null
         isLoadingLiveData.value = true
         viewModelScope.launch {
             try{

@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,9 +52,8 @@ class IdentifyViewModelTest {
     }
 
     /** Runs callAPI on the component's view model until loading ends. */
-    private fun identify(path: String): IdentifyViewModel {
+    private fun identify(path: String, viewModel: IdentifyViewModel = app.appComponent.identifyViewModel().get()): IdentifyViewModel {
         AppMemory.linkCroppedFile = path
-        val viewModel = app.appComponent.identifyViewModel().get()
         viewModel.callAPI()
         idleUntil { viewModel.isLoadingLiveData.value == false }
         return viewModel
@@ -89,20 +89,31 @@ class IdentifyViewModelTest {
     }
 
     @Test
-    fun unknownImageFindsNothingButCountsTheUse() {
+    fun unknownImageFindsNothingButCountsTheUseAndAFailedRetryIsNotEmpty() {
         val before = freeUses()
         val viewModel = identify(photo(catalogImage("green-diamond.png")).absolutePath)
         assertEquals(true, viewModel.emptyItemsLiveData.value)
         assertEquals("No stamps found.", viewModel.errorLiveData.value)
         assertEquals(emptyList<RStamp>(), storedStamps())
         idleUntil { freeUses() == before + 1 }
+
+        server.stop()
+        identify(photo(catalogImage("red-square.png")).absolutePath, viewModel)
+        assertTrue(viewModel.errorLiveData.value!!.startsWith("Error: "))
+        assertEquals(false, viewModel.emptyItemsLiveData.value)
     }
 
     @Test
-    fun noImageFileSendsNoRequest() {
+    fun noImageFileSendsNoRequestAndARetryClearsTheError() {
+        val before = freeUses()
         val viewModel = identify("")
         assertEquals("No image file selected.", viewModel.errorLiveData.value)
         assertEquals(0, server.identifyRequests())
+
+        identify(photo(catalogImage("red-square.png")).absolutePath, viewModel)
+        assertEquals(2, viewModel.stampsLiveData.value!!.size)
+        assertNull(viewModel.errorLiveData.value)
+        idleUntil { freeUses() == before + 1 }
     }
 
     @Test
