@@ -98,11 +98,11 @@ public final class StampDao_Impl implements StampDao {
                 }
                 // createdAt is stored as the Long that DateConverters produces. A null result is
                 // written as SQL NULL, and reads pass NULL back to DateConverters.toDate as null.
-                Long dateToTimestamp = DateConverters.fromDate(rStamp.getCreatedAt());
-                if (dateToTimestamp == null) {
+                Long createdAtMillis = DateConverters.fromDate(rStamp.getCreatedAt());
+                if (createdAtMillis == null) {
                     supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.bindLong(12, dateToTimestamp.longValue());
+                    supportSQLiteStatement.bindLong(12, createdAtMillis.longValue());
                 }
                 supportSQLiteStatement.bindDouble(13, rStamp.getMaxPrice());
                 supportSQLiteStatement.bindDouble(14, rStamp.getMinPrice());
@@ -193,11 +193,11 @@ public final class StampDao_Impl implements StampDao {
                 } else {
                     supportSQLiteStatement.bindString(11, rStamp.getProductPrice());
                 }
-                Long dateToTimestamp = DateConverters.fromDate(rStamp.getCreatedAt());
-                if (dateToTimestamp == null) {
+                Long createdAtMillis = DateConverters.fromDate(rStamp.getCreatedAt());
+                if (createdAtMillis == null) {
                     supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.bindLong(12, dateToTimestamp.longValue());
+                    supportSQLiteStatement.bindLong(12, createdAtMillis.longValue());
                 }
                 supportSQLiteStatement.bindDouble(13, rStamp.getMaxPrice());
                 supportSQLiteStatement.bindDouble(14, rStamp.getMinPrice());
@@ -276,47 +276,47 @@ public final class StampDao_Impl implements StampDao {
 
     @Override
     public RStamp getStampById(String stampId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM rstamp WHERE stampId = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM rstamp WHERE stampId = ?", 1);
         // A null id binds NULL, which matches no row under `=`, so the method then returns null
         // rather than throwing.
         if (stampId == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, stampId);
+            statement.bindString(1, stampId);
         }
         this.__db.assertNotSuspendingTransaction();
         RStamp rStamp = null;
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             // Columns are looked up by name, so `SELECT *` column order does not matter. A column
             // missing from the table throws here before any row is read.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "stampId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "catalogCode");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "country");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "faceValue");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "issuedOn");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "attributesName");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "percentage");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "series");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "image");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "productPrice");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "maxPrice");
-            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "minPrice");
-            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "deleted");
-            if (query.moveToFirst()) {
+            int cursorIndexOfStampId = CursorUtil.getColumnIndexOrThrow(cursor, "stampId");
+            int cursorIndexOfCatalogCode = CursorUtil.getColumnIndexOrThrow(cursor, "catalogCode");
+            int cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+            int cursorIndexOfFaceValue = CursorUtil.getColumnIndexOrThrow(cursor, "faceValue");
+            int cursorIndexOfIssuedOn = CursorUtil.getColumnIndexOrThrow(cursor, "issuedOn");
+            int cursorIndexOfAttributesName = CursorUtil.getColumnIndexOrThrow(cursor, "attributesName");
+            int cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(cursor, "percentage");
+            int cursorIndexOfSeries = CursorUtil.getColumnIndexOrThrow(cursor, "series");
+            int cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int cursorIndexOfProductPrice = CursorUtil.getColumnIndexOrThrow(cursor, "productPrice");
+            int cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int cursorIndexOfMaxPrice = CursorUtil.getColumnIndexOrThrow(cursor, "maxPrice");
+            int cursorIndexOfMinPrice = CursorUtil.getColumnIndexOrThrow(cursor, "minPrice");
+            int cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "deleted");
+            if (cursor.moveToFirst()) {
                 // Arguments are positional and must follow RStamp's constructor order: the 15
                 // columns in insert order, with createdAt converted and deleted turned into a
                 // boolean. Only the first matching row is read, and no match leaves rStamp null.
-                rStamp = new RStamp(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.getDouble(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9), query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10), query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11), DateConverters.toDate(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))), query.getDouble(columnIndexOrThrow13), query.getDouble(columnIndexOrThrow14), query.getInt(columnIndexOrThrow15) != 0);
+                rStamp = new RStamp(cursor.isNull(cursorIndexOfStampId) ? null : cursor.getString(cursorIndexOfStampId), cursor.isNull(cursorIndexOfCatalogCode) ? null : cursor.getString(cursorIndexOfCatalogCode), cursor.isNull(cursorIndexOfCountry) ? null : cursor.getString(cursorIndexOfCountry), cursor.isNull(cursorIndexOfFaceValue) ? null : cursor.getString(cursorIndexOfFaceValue), cursor.isNull(cursorIndexOfIssuedOn) ? null : cursor.getString(cursorIndexOfIssuedOn), cursor.isNull(cursorIndexOfAttributesName) ? null : cursor.getString(cursorIndexOfAttributesName), cursor.getDouble(cursorIndexOfPercentage), cursor.isNull(cursorIndexOfSeries) ? null : cursor.getString(cursorIndexOfSeries), cursor.isNull(cursorIndexOfImage) ? null : cursor.getString(cursorIndexOfImage), cursor.isNull(cursorIndexOfName) ? null : cursor.getString(cursorIndexOfName), cursor.isNull(cursorIndexOfProductPrice) ? null : cursor.getString(cursorIndexOfProductPrice), DateConverters.toDate(cursor.isNull(cursorIndexOfCreatedAt) ? null : Long.valueOf(cursor.getLong(cursorIndexOfCreatedAt))), cursor.getDouble(cursorIndexOfMaxPrice), cursor.getDouble(cursorIndexOfMinPrice), cursor.getInt(cursorIndexOfDeleted) != 0);
             }
             return rStamp;
         } finally {
             // The cursor and the pooled query are both freed on every path, including exceptions.
-            // acquire must not be touched after release.
-            query.close();
-            acquire.release();
+            // statement must not be touched after release.
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -324,39 +324,39 @@ public final class StampDao_Impl implements StampDao {
     public Object getAllStamps(Continuation<? super List<RStamp>> continuation) {
         // This returns every row, including those flagged deleted. The query is acquired on the
         // calling side and released inside the callable once it has run.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM rstamp", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM rstamp", 0);
         // false means no transaction is wrapped around the read. The cancellation signal lets a
         // cancelled coroutine abort the running query.
         return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<RStamp>>() {
             @Override
             public List<RStamp> call() throws Exception {
-                Cursor query = DBUtil.query(StampDao_Impl.this.__db, acquire, false, null);
+                Cursor cursor = DBUtil.query(StampDao_Impl.this.__db, statement, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "stampId");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "catalogCode");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "country");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "faceValue");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "issuedOn");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "attributesName");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "percentage");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "series");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "image");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "productPrice");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "maxPrice");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "minPrice");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "deleted");
+                    int cursorIndexOfStampId = CursorUtil.getColumnIndexOrThrow(cursor, "stampId");
+                    int cursorIndexOfCatalogCode = CursorUtil.getColumnIndexOrThrow(cursor, "catalogCode");
+                    int cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int cursorIndexOfFaceValue = CursorUtil.getColumnIndexOrThrow(cursor, "faceValue");
+                    int cursorIndexOfIssuedOn = CursorUtil.getColumnIndexOrThrow(cursor, "issuedOn");
+                    int cursorIndexOfAttributesName = CursorUtil.getColumnIndexOrThrow(cursor, "attributesName");
+                    int cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(cursor, "percentage");
+                    int cursorIndexOfSeries = CursorUtil.getColumnIndexOrThrow(cursor, "series");
+                    int cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int cursorIndexOfProductPrice = CursorUtil.getColumnIndexOrThrow(cursor, "productPrice");
+                    int cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int cursorIndexOfMaxPrice = CursorUtil.getColumnIndexOrThrow(cursor, "maxPrice");
+                    int cursorIndexOfMinPrice = CursorUtil.getColumnIndexOrThrow(cursor, "minPrice");
+                    int cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "deleted");
                     // Presizing with the row count avoids regrowth. An empty table yields an empty
                     // list, never null.
-                    ArrayList<RStamp> arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
-                        arrayList.add(new RStamp(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.getDouble(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9), query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10), query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11), DateConverters.toDate(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))), query.getDouble(columnIndexOrThrow13), query.getDouble(columnIndexOrThrow14), query.getInt(columnIndexOrThrow15) != 0));
+                    ArrayList<RStamp> stamps = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        stamps.add(new RStamp(cursor.isNull(cursorIndexOfStampId) ? null : cursor.getString(cursorIndexOfStampId), cursor.isNull(cursorIndexOfCatalogCode) ? null : cursor.getString(cursorIndexOfCatalogCode), cursor.isNull(cursorIndexOfCountry) ? null : cursor.getString(cursorIndexOfCountry), cursor.isNull(cursorIndexOfFaceValue) ? null : cursor.getString(cursorIndexOfFaceValue), cursor.isNull(cursorIndexOfIssuedOn) ? null : cursor.getString(cursorIndexOfIssuedOn), cursor.isNull(cursorIndexOfAttributesName) ? null : cursor.getString(cursorIndexOfAttributesName), cursor.getDouble(cursorIndexOfPercentage), cursor.isNull(cursorIndexOfSeries) ? null : cursor.getString(cursorIndexOfSeries), cursor.isNull(cursorIndexOfImage) ? null : cursor.getString(cursorIndexOfImage), cursor.isNull(cursorIndexOfName) ? null : cursor.getString(cursorIndexOfName), cursor.isNull(cursorIndexOfProductPrice) ? null : cursor.getString(cursorIndexOfProductPrice), DateConverters.toDate(cursor.isNull(cursorIndexOfCreatedAt) ? null : Long.valueOf(cursor.getLong(cursorIndexOfCreatedAt))), cursor.getDouble(cursorIndexOfMaxPrice), cursor.getDouble(cursorIndexOfMinPrice), cursor.getInt(cursorIndexOfDeleted) != 0));
                     }
-                    return arrayList;
+                    return stamps;
                 } finally {
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -367,42 +367,42 @@ public final class StampDao_Impl implements StampDao {
         // The LiveData re-runs the query whenever the rstamp table is invalidated, so inserts,
         // updates and deletes through this DAO refresh observers. Rows with deleted set stay in
         // the table and are only hidden here.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM rstamp WHERE deleted = 0", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM rstamp WHERE deleted = 0", 0);
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"rstamp"}, false, new Callable<List<RStamp>>() {
             // The query is re-run on every invalidation, so it is only released once the callable is collected.
             @Override
             protected void finalize() {
-                acquire.release();
+                statement.release();
             }
 
             @Override
             public List<RStamp> call() throws Exception {
-                Cursor query = DBUtil.query(StampDao_Impl.this.__db, acquire, false, null);
+                Cursor cursor = DBUtil.query(StampDao_Impl.this.__db, statement, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "stampId");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "catalogCode");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "country");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "faceValue");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "issuedOn");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "attributesName");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "percentage");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "series");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "image");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "productPrice");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "maxPrice");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "minPrice");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "deleted");
-                    ArrayList<RStamp> arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
-                        arrayList.add(new RStamp(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.getDouble(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9), query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10), query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11), DateConverters.toDate(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))), query.getDouble(columnIndexOrThrow13), query.getDouble(columnIndexOrThrow14), query.getInt(columnIndexOrThrow15) != 0));
+                    int cursorIndexOfStampId = CursorUtil.getColumnIndexOrThrow(cursor, "stampId");
+                    int cursorIndexOfCatalogCode = CursorUtil.getColumnIndexOrThrow(cursor, "catalogCode");
+                    int cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int cursorIndexOfFaceValue = CursorUtil.getColumnIndexOrThrow(cursor, "faceValue");
+                    int cursorIndexOfIssuedOn = CursorUtil.getColumnIndexOrThrow(cursor, "issuedOn");
+                    int cursorIndexOfAttributesName = CursorUtil.getColumnIndexOrThrow(cursor, "attributesName");
+                    int cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(cursor, "percentage");
+                    int cursorIndexOfSeries = CursorUtil.getColumnIndexOrThrow(cursor, "series");
+                    int cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int cursorIndexOfProductPrice = CursorUtil.getColumnIndexOrThrow(cursor, "productPrice");
+                    int cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int cursorIndexOfMaxPrice = CursorUtil.getColumnIndexOrThrow(cursor, "maxPrice");
+                    int cursorIndexOfMinPrice = CursorUtil.getColumnIndexOrThrow(cursor, "minPrice");
+                    int cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "deleted");
+                    ArrayList<RStamp> stamps = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        stamps.add(new RStamp(cursor.isNull(cursorIndexOfStampId) ? null : cursor.getString(cursorIndexOfStampId), cursor.isNull(cursorIndexOfCatalogCode) ? null : cursor.getString(cursorIndexOfCatalogCode), cursor.isNull(cursorIndexOfCountry) ? null : cursor.getString(cursorIndexOfCountry), cursor.isNull(cursorIndexOfFaceValue) ? null : cursor.getString(cursorIndexOfFaceValue), cursor.isNull(cursorIndexOfIssuedOn) ? null : cursor.getString(cursorIndexOfIssuedOn), cursor.isNull(cursorIndexOfAttributesName) ? null : cursor.getString(cursorIndexOfAttributesName), cursor.getDouble(cursorIndexOfPercentage), cursor.isNull(cursorIndexOfSeries) ? null : cursor.getString(cursorIndexOfSeries), cursor.isNull(cursorIndexOfImage) ? null : cursor.getString(cursorIndexOfImage), cursor.isNull(cursorIndexOfName) ? null : cursor.getString(cursorIndexOfName), cursor.isNull(cursorIndexOfProductPrice) ? null : cursor.getString(cursorIndexOfProductPrice), DateConverters.toDate(cursor.isNull(cursorIndexOfCreatedAt) ? null : Long.valueOf(cursor.getLong(cursorIndexOfCreatedAt))), cursor.getDouble(cursorIndexOfMaxPrice), cursor.getDouble(cursorIndexOfMinPrice), cursor.getInt(cursorIndexOfDeleted) != 0));
                     }
-                    return arrayList;
+                    return stamps;
                 } finally {
-                    // acquire is not released here, unlike in the other reads, because the same
+                    // statement is not released here, unlike in the other reads, because the same
                     // query object is re-run on every invalidation.
-                    query.close();
+                    cursor.close();
                 }
             }
         });
