@@ -64,10 +64,7 @@ class MarketAdapter(
     override fun getItemCount() = objects.size
 
     override fun onBindViewHolder(holder: ResultViewHolder, position: Int) {
-        val item = objects[position]
-        item?.let {
-            holder.bind(it)
-        }
+        holder.bind(objects[position])
     }
 
     fun updateData(newData: List<Stamp.MarketItem>) {
